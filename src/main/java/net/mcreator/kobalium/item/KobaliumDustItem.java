@@ -1,0 +1,9 @@
+package net.mcreator.kobalium.item;
+
+import net.minecraft.world.item.Item;
+
+public class KobaliumDustItem extends Item {
+	public KobaliumDustItem() {
+		super(new Item.Properties());
+	}
+}
