@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: objects of one kind with their ids, in the order registered.
+// Stand-in for Minecraft's Registry, a class here.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, here the key of a creative tab.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge's DeferredRegister: makes its entries when their registry is posted on the bus.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -28,12 +28,9 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/**
-	 * Makes the entries, in the order they were declared, when their registry is fired on the bus.
-	 */
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent fired && fired.registry() == registry)
+			if (event == registry)
 				entries.forEach(Runnable::run);
 		});
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Properties properties) {
 		super(properties);
 	}
 

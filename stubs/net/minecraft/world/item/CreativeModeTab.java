@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, which here is its own builder.
+// Stand-in for Minecraft's CreativeModeTab, here its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -35,9 +35,6 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	/**
-	 * Runs the generator, so the entries come in the order it adds them.
-	 */
 	public List<Item> entries() {
 		List<Item> entries = new ArrayList<>();
 		generator.accept(null, entries::add);

@@ -5,4 +5,9 @@ public record ItemStack(Item item, int count) {
 	public ItemStack(Item item) {
 		this(item, 1);
 	}
+
+	@Override
+	public String toString() {
+		return count + " " + item;
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	public SwordItem(Tiers tier, int damage, float speed, Item.Properties properties) {
+	public SwordItem(Tiers tier, int damage, float speed, Properties properties) {
 		super(properties);
 	}
 }

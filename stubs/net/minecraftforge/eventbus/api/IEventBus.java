@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, a class here: hands each posted event to every listener.
+// Stand-in for Forge's IEventBus, a class here.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -13,9 +13,6 @@ public class IEventBus {
 		listeners.add(listener);
 	}
 
-	/**
-	 * Each static @SubscribeEvent method of the class gets the posted events of its parameter type.
-	 */
 	public void register(Class<?> type) {
 		for (Method method : type.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block {
 	/**
-	 * Set by the BlockItem made for this block.
+	 * Set by its BlockItem.
 	 */
 	public Item item;
 
