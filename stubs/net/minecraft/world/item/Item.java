@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item {
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 	}
 
 	@Override
